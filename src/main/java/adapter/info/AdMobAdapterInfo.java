@@ -1,6 +1,7 @@
 package adapter.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -25,8 +26,7 @@ public final class AdMobAdapterInfo {
       parameters.put("adapter_network_sdk_version", versionString);
     }
 
-    // This literal equals BuildConfig.VERSION_NAME; change both together.
-    parameters.put("adapter_version", "7.14.1-unity.0");
+    parameters.put("adapter_version", BuildConfig.VERSION_NAME);
     return parameters;
   }
 }
